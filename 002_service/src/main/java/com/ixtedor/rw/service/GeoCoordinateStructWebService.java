@@ -1,0 +1,36 @@
+package com.ixtedor.rw.service;
+
+import com.ixtedor.af.bean.GeoCoordinateStructBean;
+import com.ixtedor.fe.bean.GeoCoordinateStructJsBean;
+import com.ixtedor.ws.GeoCoordinateStruct;
+
+import java.util.logging.Logger;
+
+public class GeoCoordinateStructWebService
+{
+    private static final Logger log = Logger.getLogger(GeoCoordinateStructWebService.class.getName());
+
+    
+    public static GeoCoordinateStructJsBean convertGeoCoordinateStructToJsBean(GeoCoordinateStruct geoCoordinateStruct)
+    {
+        GeoCoordinateStructJsBean jsBean = null;
+        if(geoCoordinateStruct != null) {
+            jsBean = new GeoCoordinateStructJsBean();
+            jsBean.setLatitude(geoCoordinateStruct.getLatitude());
+            jsBean.setLongitude(geoCoordinateStruct.getLongitude());
+        }
+        return jsBean;
+    }
+
+    public static GeoCoordinateStruct convertGeoCoordinateStructJsBeanToBean(GeoCoordinateStructJsBean jsBean)
+    {
+        GeoCoordinateStructBean geoCoordinateStruct = null;
+        if(jsBean != null) {
+            geoCoordinateStruct = new GeoCoordinateStructBean();
+            geoCoordinateStruct.setLatitude(jsBean.getLatitude());
+            geoCoordinateStruct.setLongitude(jsBean.getLongitude());
+        }
+        return geoCoordinateStruct;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.ixtedor.ws;
+
+public interface ContactInfoStruct
+{
+    String getEmail();
+    String getPhone();
+}

@@ -1,0 +1,7 @@
+package com.ixtedor.ws;
+
+public interface GeoCoordinateStruct
+{
+    Double getLatitude();
+    Double getLongitude();
+}
