@@ -1,0 +1,41 @@
+package com.ixtedor.af.bean;
+
+import com.ixtedor.ws.ReferrerInfoStruct;
+
+import java.util.logging.Logger;
+
+public class ReferrerInfoStructBean implements ReferrerInfoStruct
+{
+    private static final Logger log = Logger.getLogger(ReferrerInfoStructBean.class.getName());
+
+    private String referer;
+    private String userAgent;
+    private String ipAddress;
+
+    public String getReferer()
+    {
+        return referer;
+    }
+    public void setReferer(String referer)
+    {
+        this.referer = referer;
+    }
+
+    public String getUserAgent()
+    {
+        return userAgent;
+    }
+    public void setUserAgent(String userAgent)
+    {
+        this.userAgent = userAgent;
+    }
+
+    public String getIpAddress()
+    {
+        return ipAddress;
+    }
+    public void setIpAddress(String ipAddress)
+    {
+        this.ipAddress = ipAddress;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixtedor.ws;
+
+public interface ExternalUserDataStruct
+{
+    String getUuid();
+    String getNote();
+}

@@ -1,0 +1,7 @@
+package com.ixtedor.ws;
+
+public interface KeyValuePairStruct
+{
+    String getKey();
+    String getValue();
+}

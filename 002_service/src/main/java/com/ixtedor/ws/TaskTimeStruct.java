@@ -1,0 +1,10 @@
+package com.ixtedor.ws;
+
+public interface TaskTimeStruct
+{
+    String getUuid();
+    String getRepeatTimeExpression();
+    Long getDuration();
+    String getTimeZone();
+    String getNote();
+}
