@@ -22,6 +22,25 @@ public class ServiceProxyFactory
     private final FolderTimeSheetServiceProxy folderTimeSheetServiceProxy = new FolderTimeSheetServiceProxy();
     private final HotListServiceProxy hotListServiceProxy = new HotListServiceProxy();
     private final HotListNoteServiceProxy hotListNoteServiceProxy = new HotListNoteServiceProxy();
+    private final JobServiceProxy jobServiceProxy = new JobServiceProxy();
+    private final JobNoteServiceProxy jobNoteServiceProxy = new JobNoteServiceProxy();
+    private final JobPairServiceProxy jobPairServiceProxy = new JobPairServiceProxy();
+    private final JobTemplateServiceProxy jobTemplateServiceProxy = new JobTemplateServiceProxy();
+    private final JobTemplatePairServiceProxy jobTemplatePairServiceProxy = new JobTemplatePairServiceProxy();
+    private final ListTaskServiceProxy listTaskServiceProxy = new ListTaskServiceProxy();
+    private final NextDeedServiceProxy nextDeedServiceProxy = new NextDeedServiceProxy();
+    private final ProjectServiceProxy projectServiceProxy = new ProjectServiceProxy();
+    private final ProjectNoteServiceProxy projectNoteServiceProxy = new ProjectNoteServiceProxy();
+    private final ShareRequestServiceProxy shareRequestServiceProxy = new ShareRequestServiceProxy();
+    private final TaskServiceProxy taskServiceProxy = new TaskServiceProxy();
+    private final TaskAttributeServiceProxy taskAttributeServiceProxy = new TaskAttributeServiceProxy();
+    private final TaskNoteServiceProxy taskNoteServiceProxy = new TaskNoteServiceProxy();
+    private final TaskPairServiceProxy taskPairServiceProxy = new TaskPairServiceProxy();
+    private final TaskTemplateServiceProxy taskTemplateServiceProxy = new TaskTemplateServiceProxy();
+    private final TaskTemplatePairServiceProxy taskTemplatePairServiceProxy = new TaskTemplatePairServiceProxy();
+    private final TaskTimeSheetServiceProxy taskTimeSheetServiceProxy = new TaskTimeSheetServiceProxy();
+    private final UserStatusServiceProxy userStatusServiceProxy = new UserStatusServiceProxy();
+    private final UserTimeSheetServiceProxy userTimeSheetServiceProxy = new UserTimeSheetServiceProxy();
 
     public static ServiceProxyFactory getInstance()
     {
@@ -96,5 +115,100 @@ public class ServiceProxyFactory
     public HotListNoteServiceProxy getHotListNoteServiceProxy()
     {
         return hotListNoteServiceProxy;
+    }
+
+    public JobServiceProxy getJobServiceProxy()
+    {
+        return jobServiceProxy;
+    }
+
+    public JobNoteServiceProxy getJobNoteServiceProxy()
+    {
+        return jobNoteServiceProxy;
+    }
+
+    public JobPairServiceProxy getJobPairServiceProxy()
+    {
+        return jobPairServiceProxy;
+    }
+
+    public JobTemplateServiceProxy getJobTemplateServiceProxy()
+    {
+        return jobTemplateServiceProxy;
+    }
+
+    public JobTemplatePairServiceProxy getJobTemplatePairServiceProxy()
+    {
+        return jobTemplatePairServiceProxy;
+    }
+
+    public ListTaskServiceProxy getListTaskServiceProxy()
+    {
+        return listTaskServiceProxy;
+    }
+
+    public NextDeedServiceProxy getNextDeedServiceProxy()
+    {
+        return nextDeedServiceProxy;
+    }
+
+    public ProjectServiceProxy getProjectServiceProxy()
+    {
+        return projectServiceProxy;
+    }
+
+    public ProjectNoteServiceProxy getProjectNoteServiceProxy()
+    {
+        return projectNoteServiceProxy;
+    }
+
+    public ShareRequestServiceProxy getShareRequestServiceProxy()
+    {
+        return shareRequestServiceProxy;
+    }
+
+    public TaskServiceProxy getTaskServiceProxy()
+    {
+        return taskServiceProxy;
+    }
+
+    public TaskAttributeServiceProxy getTaskAttributeServiceProxy()
+    {
+        return taskAttributeServiceProxy;
+    }
+
+    public TaskNoteServiceProxy getTaskNoteServiceProxy()
+    {
+        return taskNoteServiceProxy;
+    }
+
+    public TaskPairServiceProxy getTaskPairServiceProxy()
+    {
+        return taskPairServiceProxy;
+    }
+
+    public TaskTemplateServiceProxy getTaskTemplateServiceProxy()
+    {
+        return taskTemplateServiceProxy;
+    }
+
+    public TaskTemplatePairServiceProxy getTaskTemplatePairServiceProxy()
+    {
+        return taskTemplatePairServiceProxy;
+    }
+
+    public TaskTimeSheetServiceProxy getTaskTimeSheetServiceProxy()
+    {
+        return taskTimeSheetServiceProxy;
+    }
+
+    public UserStatusServiceProxy getUserStatusServiceProxy()
+    {
+        return userStatusServiceProxy;
+    }
+
+    public UserTimeSheetServiceProxy getUserTimeSheetServiceProxy()
+    {
+        return userTimeSheetServiceProxy;
     }
 }

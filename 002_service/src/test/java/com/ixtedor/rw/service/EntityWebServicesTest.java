@@ -20,7 +20,9 @@ class EntityWebServicesTest
     static List<String> entityTypes()
     {
         return List.of("ActionList", "ActionListNote", "ActionListTemplate", "ClientTimeSheet", "DoneItem", "DoneList", "DoneListNote",
-                "DoneListTemplate", "Folder", "FolderNote", "FolderTimeSheet", "HotList", "HotListNote");
+                "DoneListTemplate", "Folder", "FolderNote", "FolderTimeSheet", "HotList", "HotListNote", "Job", "JobNote", "JobPair", "JobTemplate",
+                "JobTemplatePair", "ListTask", "NextDeed", "Project", "ProjectNote", "ShareRequest", "Task", "TaskAttribute", "TaskNote", "TaskPair",
+                "TaskTemplate", "TaskTemplatePair", "TaskTimeSheet", "UserStatus", "UserTimeSheet");
     }
 
     static List<String> structTypes()

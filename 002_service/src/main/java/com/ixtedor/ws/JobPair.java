@@ -1,0 +1,13 @@
+package com.ixtedor.ws;
+
+public interface JobPair
+{
+    String getGuid();
+    String getChild();
+    String getParent();
+    String getDependency();
+    String getAlert();
+    String getNote();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}
