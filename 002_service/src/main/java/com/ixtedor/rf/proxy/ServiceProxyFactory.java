@@ -8,11 +8,15 @@ public class ServiceProxyFactory
 
     private static final ServiceProxyFactory instance = new ServiceProxyFactory();
 
-    private final ClientServiceProxy clientServiceProxy = new ClientServiceProxy();
+    private final AccessGrantServiceProxy accessGrantServiceProxy = new AccessGrantServiceProxy();
+    private final ActionItemServiceProxy actionItemServiceProxy = new ActionItemServiceProxy();
     private final ActionListServiceProxy actionListServiceProxy = new ActionListServiceProxy();
     private final ActionListNoteServiceProxy actionListNoteServiceProxy = new ActionListNoteServiceProxy();
     private final ActionListTemplateServiceProxy actionListTemplateServiceProxy = new ActionListTemplateServiceProxy();
+    private final AppClientServiceProxy appClientServiceProxy = new AppClientServiceProxy();
+    private final ClientServiceProxy clientServiceProxy = new ClientServiceProxy();
     private final ClientTimeSheetServiceProxy clientTimeSheetServiceProxy = new ClientTimeSheetServiceProxy();
+    private final ClientUserServiceProxy clientUserServiceProxy = new ClientUserServiceProxy();
     private final DoneItemServiceProxy doneItemServiceProxy = new DoneItemServiceProxy();
     private final DoneListServiceProxy doneListServiceProxy = new DoneListServiceProxy();
     private final DoneListNoteServiceProxy doneListNoteServiceProxy = new DoneListNoteServiceProxy();
@@ -47,9 +51,14 @@ public class ServiceProxyFactory
         return instance;
     }
 
-    public ClientServiceProxy getClientServiceProxy()
+    public AccessGrantServiceProxy getAccessGrantServiceProxy()
     {
-        return clientServiceProxy;
+        return accessGrantServiceProxy;
+    }
+
+    public ActionItemServiceProxy getActionItemServiceProxy()
+    {
+        return actionItemServiceProxy;
     }
 
     public ActionListServiceProxy getActionListServiceProxy()
@@ -67,9 +76,24 @@ public class ServiceProxyFactory
         return actionListTemplateServiceProxy;
     }
 
+    public AppClientServiceProxy getAppClientServiceProxy()
+    {
+        return appClientServiceProxy;
+    }
+
+    public ClientServiceProxy getClientServiceProxy()
+    {
+        return clientServiceProxy;
+    }
+
     public ClientTimeSheetServiceProxy getClientTimeSheetServiceProxy()
     {
         return clientTimeSheetServiceProxy;
+    }
+
+    public ClientUserServiceProxy getClientUserServiceProxy()
+    {
+        return clientUserServiceProxy;
     }
 
     public DoneItemServiceProxy getDoneItemServiceProxy()

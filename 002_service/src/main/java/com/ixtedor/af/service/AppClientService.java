@@ -1,0 +1,5 @@
+package com.ixtedor.af.service;
+
+public interface AppClientService
+{
+}
