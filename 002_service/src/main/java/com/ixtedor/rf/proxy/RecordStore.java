@@ -32,12 +32,12 @@ public class RecordStore<T>
 
     private final Map<String, T> records = new LinkedHashMap<String, T>();
 
-    public T get(String guid)
+    public synchronized T get(String guid)
     {
         return records.get(guid);
     }
 
-    public Object get(String guid, String field) throws BaseException
+    public synchronized Object get(String guid, String field) throws BaseException
     {
         T record = records.get(guid);
         try {
@@ -47,7 +47,7 @@ public class RecordStore<T>
         }
     }
 
-    public List<T> get(List<String> guids)
+    public synchronized List<T> get(List<String> guids)
     {
         List<T> found = new ArrayList<T>();
         if(guids != null) {
@@ -60,35 +60,35 @@ public class RecordStore<T>
         return found;
     }
 
-    public List<T> find(String filter, String ordering, String params, List<String> values, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
+    public synchronized List<T> find(String filter, String ordering, String params, List<String> values, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
     {
         List<T> matches = select(filter, params, values);
         if(ordering != null && !ordering.isBlank()) {
             try {
                 matches.sort(comparator(ordering));
-            } catch(JexlException jex) {
-                throw new BaseException(jex.getMessage());
+            } catch(JexlException | ClassCastException ex) {
+                throw new BaseException(ex.getMessage());
             }
         }
-        int start = (forwardCursor != null && forwardCursor.getValue() != null) ? Integer.parseInt(forwardCursor.getValue()) : 0;
+        long start = (forwardCursor != null && forwardCursor.getValue() != null) ? Long.parseLong(forwardCursor.getValue()) : 0;
         if(offset != null) {
             start += offset;
         }
         start = Math.min(start, matches.size());
         int end = matches.size();
         if(count != null) {
-            end = Math.min(end, start + count);
+            end = (int) Math.min(end, start + count);
         }
         if(Boolean.TRUE.equals(unique)) {
-            end = Math.min(end, start + 1);
+            end = (int) Math.min(end, start + 1);
         }
         if(forwardCursor != null) {
             forwardCursor.setValue(String.valueOf(end));
         }
-        return new ArrayList<T>(matches.subList(start, end));
+        return new ArrayList<T>(matches.subList((int) start, end));
     }
 
-    public List<String> findKeys(String filter, String ordering, String params, List<String> values, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
+    public synchronized List<String> findKeys(String filter, String ordering, String params, List<String> values, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
     {
         List<String> guids = new ArrayList<String>();
         for(T record : find(filter, ordering, params, values, unique, offset, count, forwardCursor)) {
@@ -97,12 +97,12 @@ public class RecordStore<T>
         return guids;
     }
 
-    public Long count(String filter, String params, List<String> values) throws BaseException
+    public synchronized Long count(String filter, String params, List<String> values) throws BaseException
     {
         return (long) select(filter, params, values).size();
     }
 
-    public String create(T bean)
+    public synchronized String create(T bean)
     {
         if(guidOf(bean) == null) {
             jexl.setProperty(bean, "guid", UUID.randomUUID().toString());
@@ -112,12 +112,12 @@ public class RecordStore<T>
         return guidOf(bean);
     }
 
-    public T construct(T bean)
+    public synchronized T construct(T bean)
     {
         return records.get(create(bean));
     }
 
-    public Integer createAll(List<T> beans)
+    public synchronized Integer createAll(List<T> beans)
     {
         for(T bean : beans) {
             create(bean);
@@ -125,7 +125,7 @@ public class RecordStore<T>
         return beans.size();
     }
 
-    public Boolean update(T bean)
+    public synchronized Boolean update(T bean)
     {
         T old = records.get(guidOf(bean));
         if(old == null) {
@@ -139,17 +139,17 @@ public class RecordStore<T>
         return true;
     }
 
-    public T refresh(T bean)
+    public synchronized T refresh(T bean)
     {
         return update(bean) ? records.get(guidOf(bean)) : null;
     }
 
-    public Boolean delete(String guid)
+    public synchronized Boolean delete(String guid)
     {
         return records.remove(guid) != null;
     }
 
-    public Long deleteAll(String filter, String params, List<String> values) throws BaseException
+    public synchronized Long deleteAll(String filter, String params, List<String> values) throws BaseException
     {
         List<T> matches = select(filter, params, values);
         for(T record : matches) {

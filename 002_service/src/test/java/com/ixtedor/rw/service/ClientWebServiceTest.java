@@ -9,6 +9,9 @@ import com.ixtedor.ws.core.StringCursor;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -100,6 +103,8 @@ class ClientWebServiceTest
         assertEquals(List.of("A", "B"), names(service.getAllClients("name", null, 2, cursor)));
         assertEquals(List.of("C"), names(service.findClients(null, "name", null, null, null, null, null, 2, cursor)));
         assertEquals(List.of(), names(service.getAllClients("name", null, 2, cursor)));
+        assertEquals(List.of("B", "C"), names(service.getAllClients("name", 1L, Integer.MAX_VALUE)));
+        assertEquals(List.of(), names(service.getAllClients("name", 1L << 32, null)));
     }
 
     @Test
@@ -130,5 +135,33 @@ class ClientWebServiceTest
         assertThrows(WebException.class, () -> service.getCount("name == n", "Text n", List.of("A"), null));
         assertThrows(WebException.class, () -> service.getAllClients("name sideways", null, null));
         assertThrows(WebException.class, () -> service.getClient(service.getAllClientKeys(null, null, null).get(0), "colour"));
+        for(String name : List.of("B", "C")) {
+            ClientJsBean client = client(name, "active");
+            client.setContactInfo(new ContactInfoStructJsBean());
+            service.createClient(client);
+        }
+        assertThrows(WebException.class, () -> service.getAllClients("contactInfo", null, null));
+    }
+
+    @Test
+    void concurrentCreatesAndFinds() throws Exception
+    {
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        Future<?> creates = pool.submit(() -> {
+            for(int i = 0; i < 1000; i++) {
+                service.createClient(client("C" + i, "active"));
+            }
+            return null;
+        });
+        Future<?> finds = pool.submit(() -> {
+            while(!creates.isDone()) {
+                service.getAllClients();
+            }
+            return null;
+        });
+        creates.get();
+        finds.get();
+        pool.shutdown();
+        assertEquals(1000L, service.getCount(null, null, null, null));
     }
 }
