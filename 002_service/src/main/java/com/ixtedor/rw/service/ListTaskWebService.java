@@ -17,7 +17,7 @@ public class ListTaskWebService
 {
     private static final Logger log = Logger.getLogger(ListTaskWebService.class.getName());
 
-    // [1] Service Proxy
+    // Service Proxy
     private ListTaskService mService = null;
 
     public ListTaskWebService()

@@ -17,7 +17,7 @@ public class NextDeedWebService
 {
     private static final Logger log = Logger.getLogger(NextDeedWebService.class.getName());
 
-    // [1] Service Proxy
+    // Service Proxy
     private NextDeedService mService = null;
 
     public NextDeedWebService()
